@@ -200,7 +200,7 @@ public class ExportUtilAlpha {
         PdfPTable table = new PdfPTable(colTotal);
         Paragraph pp;
         float border = 1.5f;
-        for (int i = 1; i < cellTotal; i++) {
+        for (int i = 1; i <= cellTotal; i++) {
             PdfPCell cell = new PdfPCell();
             // Background alternates by cell index parity, not by row.
             if (i % 2 == 0) {
@@ -210,26 +210,26 @@ public class ExportUtilAlpha {
                 cell.setBackgroundColor(new BaseColor(128, 128, 255));
             }
             
+            // Table row (from 0) and column (0 is the row-number column) of this cell
+            int tableRow = (i - 1) / colTotal;
+            int j = (i - 1) % colTotal - 1;
             // Title rows
-            if (i < titleRowTotal * colTotal) {
+            if (i <= titleRowTotal * colTotal) {
                 cell.setBorderWidthTop(border);
                 cell.setBorderWidthBottom(border);
-                if (i == 1)
+                if (i % colTotal == 1)
                     pp = str2ParaByTwoFont(" ", 9, BaseColor.BLACK, Font.BOLD);
                 else
-                    pp = str2ParaByTwoFont(titleList.get((i - 2) / colTotal).get(((i - 2) % colTotal)),
+                    pp = str2ParaByTwoFont(titleList.get(tableRow).get(j),
                                            9, BaseColor.BLACK, Font.BOLD);
                 pp.setAlignment(Element.ALIGN_CENTER);
             }
             else {
                 cell.setBorderWidthTop(0);
-                int rowIndex = (i / colTotal);
-                int temp = (i - (rowIndex + titleRowTotal) - colTotal + 1) % titleColTotal;
-                int j = temp - 1;
-                // A negative remainder is shifted back into the range 0 to titleColTotal - 1.
-                j = j < 0 ? temp - 1 + titleColTotal : j; // Avoiding negative problem
+                // Data row number, from 1
+                int rowIndex = tableRow - titleRowTotal + 1;
                 // Last data row gets a bottom border
-                if (i > colTotal * dateRowTotal) {
+                if (i > colTotal * (titleRowTotal + dateRowTotal - 1)) {
                     cell.setBorderWidthBottom(border);
                     
                     // first col set rowNumber int

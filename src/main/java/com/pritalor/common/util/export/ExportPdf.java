@@ -142,10 +142,10 @@ public class ExportPdf implements ExportType{
 		// 带序号地给表格赋值
 		PdfPTable table = new PdfPTable(colTotal);
 		float  border = 1.5f;// 单元格边框
-		// Cells are numbered from 1 and filled left to right, top to bottom, so
+		// Cells are numbered from 1 to cellTotal and filled left to right, top to bottom, so
 		// cellIndex%colTotal==1 marks the row-number column. Example: two title rows, three data
 		// rows and a widest row of four cells give colTotal 5 and cellTotal 25.
-		for(int cellIndex=1;cellIndex<cellTotal;cellIndex++){
+		for(int cellIndex=1;cellIndex<=cellTotal;cellIndex++){
 			
 			// 单元格
 			PdfPCell cell = new PdfPCell();
@@ -162,25 +162,23 @@ public class ExportPdf implements ExportType{
 			// 单元格内容
 			Paragraph pp;
 			
-			// Title lookups divide by titleColTotal, so titleList must hold at least one non-empty
-			// first row.
-			if(cellIndex<(titleRowTotal*colTotal)){// 表头
+			// Table row (from 0) and column (0 is the row-number column) of this cell.
+			int tableRow = (cellIndex-1)/colTotal;
+			int valueIndex = (cellIndex-1)%colTotal-1;
+			if(cellIndex<=(titleRowTotal*colTotal)){// 表头
 				cell.setBorderWidthTop(border);
 				cell.setBorderWidthBottom(border);
 				if(cellIndex%colTotal==1){// 表头特殊处理
 					pp = this.str2ParaByTwoFont(" ", 9,BaseColor.BLACK,1);
 				}else{
-					pp = this.str2ParaByTwoFont(titleList.get((cellIndex-2)/titleColTotal).get((cellIndex-2)%titleColTotal), 9,BaseColor.BLACK,1);
+					pp = this.str2ParaByTwoFont(titleList.get(tableRow).get(valueIndex), 9,BaseColor.BLACK,1);
 				}
 			}else{ // 表体
 				cell.setBorderWidthTop(0);
-				int rowIndex = (cellIndex/colTotal);
-
-				int temp = (cellIndex-(rowIndex+titleRowTotal)-colTotal+1)%titleColTotal;
-				// 表头与表尾列数不等时，取列的处理
-				int valueIndex = temp-1<0?temp-1+titleColTotal:temp-1;
+				// 表体行号，从1开始
+				int rowIndex = tableRow-titleRowTotal+1;
 				
-				if(cellIndex>colTotal*dateRowTotal){ //最后1行加下边框
+				if(cellIndex>colTotal*(titleRowTotal+dateRowTotal-1)){ //最后1行加下边框
 					cell.setBorderWidthBottom(1.5f);
 					if(cellIndex%colTotal==1){// 列序号
 						pp = this.str2ParaByTwoFont(String.valueOf(rowIndex), 9,BaseColor.BLACK);

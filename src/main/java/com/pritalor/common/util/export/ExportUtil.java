@@ -1,6 +1,8 @@
 package com.pritalor.common.util.export;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -95,7 +97,15 @@ public class ExportUtil {
 	 * 输出到本地磁盘
 	 */
 	public String writeToLocal(String fileName,List<List<String>> titleList,List<List<String>> dataList,HttpServletResponse response){
-		return null;
+		// Writes to fileDir/fileName; a failure is printed and gives null.
+		File file = new File(fileDir, fileName);
+		try (OutputStream os = new FileOutputStream(file)) {
+			exportType.write(titleList, dataList, os);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+		return file.getPath();
 	}
 	
 	private void setResponseProperties(String fileName,HttpServletResponse response) throws UnsupportedEncodingException{
