@@ -1,4 +1,4 @@
-package com.pritalor.common;
+package com.pritalor;
 
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
