@@ -164,11 +164,16 @@ public class NeDevicetype implements Serializable {
         if (!Objects.equals(dtpDevicetypeid, other.dtpDevicetypeid))
             return false;
 
-        // This line is reached only when the ids match, and neDevicetypeclassify must be non-null
-        // here or it throws NullPointerException. Classify equality compares classify ids only.
-        if (!neDevicetypeclassify.equals(other.neDevicetypeclassify))
+        // Reached only when the ids match; an empty classify equals only an empty classify, and
+        // classify equality compares classify ids only.
+        if (!Objects.equals(neDevicetypeclassify, other.neDevicetypeclassify))
             return false;
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(dtpDevicetypeid);
     }
 
 }

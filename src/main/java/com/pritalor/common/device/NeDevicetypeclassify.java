@@ -66,5 +66,10 @@ public class NeDevicetypeclassify implements Serializable {
 			return false;
 		return true;
 	}
+
+	@Override
+	public int hashCode() {
+		return dtcDevicetypeclassifyid;
+	}
 	
 }

@@ -140,7 +140,7 @@ public class ManTask implements Serializable {
 		this.manTaskLogs = manTaskLogs;
 	}
 
-	@Transactional
+	@Transient
 	public String getSelectedNeIds() {
 		return selectedNeIds;
 	}
@@ -149,7 +149,7 @@ public class ManTask implements Serializable {
 		this.selectedNeIds = selectedNeIds;
 	}
 	
-	@Transactional
+	@Transient
    	public ManTaskdetail getSelectedManTaskdetail() {
    		return selectedManTaskdetail;
    	}

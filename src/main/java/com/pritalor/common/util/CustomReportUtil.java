@@ -91,7 +91,7 @@ public class CustomReportUtil {
 						colSql.append(" (select sys_NetType.ne_Name from sys_NetType where t.ne_NetTypeId = sys_NetType.ne_Id ) '").append(baseName).append("', ");
 						break;
 					case "NE_ALARMBEGIN":
-						colSql.append(" case t.ne_alarmbegin when null then '24小时' when '' then '24小时' else t.ne_alarmbegin || chr(126) || t.ne_alarmend end '").append(baseName).append("', ");
+						colSql.append(" case IFNULL(t.ne_alarmbegin, '') when '' then '24小时' else CONCAT(t.ne_alarmbegin, '~', t.ne_alarmend) end '").append(baseName).append("', ");
 						break;
 					case "route_Address":
 						colSql.append(" IFNULL((select epm_curvalue from ne_elementparam where epm_objid = '0873' and epm_neid = t.ne_neid), '') '").append(baseName).append("', ");

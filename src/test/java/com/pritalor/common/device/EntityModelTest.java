@@ -5,7 +5,11 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.pritalor.common.alarm.AlmAlarmlog;
 import com.pritalor.common.authority.SysArea;
 import com.pritalor.common.platform.NeCompany;
+import com.pritalor.common.pollManage.ManTask;
+import com.pritalor.common.pollManage.ManTaskdetail;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.persistence.EntityManager;
@@ -99,5 +103,37 @@ public class EntityModelTest {
         device.setNeTelnum1("138a");
         Set<ConstraintViolation<NeElement>> violations = validator.validate(device);
         assertThat(violations).extracting(v -> v.getPropertyPath().toString()).containsExactly("neTelnum1");
+    }
+
+    @Test
+    void deviceTypesWithTheSameIdAreOneSetMember() {
+        NeDevicetype type = new NeDevicetype();
+        type.setDtpDevicetypeid(7);
+        NeDevicetype same = new NeDevicetype();
+        same.setDtpDevicetypeid(7);
+        assertThat(new HashSet<>(Collections.singleton(type))).contains(same);
+
+        NeDevicetypeclassify classify = new NeDevicetypeclassify();
+        classify.setDtcDevicetypeclassifyid(1);
+        type.setNeDevicetypeclassify(classify);
+        assertThat(type).isNotEqualTo(same);
+    }
+
+    @Test
+    void taskKeepsItsPageValuesOutOfTheTable() {
+        ManTask task = new ManTask();
+        task.setTskTaskname("Poll 1");
+        task.setSelectedNeIds("7,8");
+        ManTaskdetail detail = new ManTaskdetail();
+        detail.setTkdTaskid(1L);
+        task.setSelectedManTaskdetail(detail);
+        em.persist(task);
+        em.flush();
+        em.clear();
+
+        ManTask loaded = em.find(ManTask.class, task.getTskTaskid());
+        assertThat(loaded.getTskTaskname()).isEqualTo("Poll 1");
+        assertThat(loaded.getSelectedNeIds()).isNull();
+        assertThat(loaded.getSelectedManTaskdetail()).isNull();
     }
 }

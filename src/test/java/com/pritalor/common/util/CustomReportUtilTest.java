@@ -45,6 +45,8 @@ class CustomReportUtilTest {
         site.setNeOpendate(Timestamp.valueOf("2024-05-06 07:08:09"));
         site.setNeAlarmobjlist("0301:1,0302:0");
         site.setNeAlarmenabledobjlist("0301:2");
+        site.setNeAlarmbegin("08:00");
+        site.setNeAlarmend("20:00");
         NeElementparam param = new NeElementparam();
         NeElementparamId paramId = new NeElementparamId();
         paramId.setEpmNeid(siteId);
@@ -129,5 +131,16 @@ class CustomReportUtilTest {
 
         assertThat(run(columns, null, false, null, CustomReportUtil.getQueryPage(1, 1)))
                 .containsExactly("O'Brien");
+    }
+
+    @Test
+    void alarmPeriodJoinsBeginAndEndOrGives24Hours() {
+        Map<String, Object> columns = CustomReportUtil.getQueryColumns(
+                Arrays.asList(col("NE_NAME", "Device Name"), col("NE_ALARMBEGIN", "Alarm Period")),
+                Collections.emptyList(), null, new HashSet<>(Arrays.asList("NE_NAME", "NE_ALARMBEGIN")));
+
+        assertThat(run(columns, null, false, null, "")).extracting(row -> Arrays.asList((Object[]) row))
+                .containsExactly(Arrays.asList("Site 1", "08:00~20:00"), Arrays.asList("O'Brien", "24小时"),
+                        Arrays.asList("Site 3", "24小时"));
     }
 }

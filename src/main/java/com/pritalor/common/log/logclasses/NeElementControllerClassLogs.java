@@ -306,8 +306,14 @@ public class NeElementControllerClassLogs {
 		cvo.setOptName(sysLog.getOptName());
 		cvo.setLogType(sysLog.getLogType());
 		// 取得参数设置信息
-		String params = sysLog.getLogMessage();
-		// This parses the text built by normalLog. For example, arguments w1, o1, v1, n1, 3 give
+		// The same text as normalLog builds, without its 1000-character cut, so no value is cut off.
+		Object[] args = (Object[]) map.get("args");
+		StringBuffer sb = new StringBuffer("params:");
+		for (int i = 0; i < args.length; i++) {
+			sb.append(args[i] + ";");
+		}
+		String params = sb.toString();
+		// For example, arguments w1, o1, v1, n1, 3 give
 		// "params:w1;o1;v1;n1;3;". That splits into [w1, o1, v1, n1, 3], because split drops the
 		// trailing empty field, and windowId becomes "w1_" plus the user name. A ":" inside any
 		// argument makes more than two parts, which stops the send. A ";" inside an argument
@@ -336,7 +342,7 @@ public class NeElementControllerClassLogs {
 				cvo.setQryNumber(qryNumber);
 			}
 		}
-		cvo.setLogMessage(params);
+		cvo.setLogMessage(sysLog.getLogMessage());
 		cvo.setCreateTime(sysLog.getCreateTime());
 		// On a bad format nothing is published, and nothing is written to Redis either.
 		if(sendFlag) {

@@ -179,6 +179,14 @@ class ControllerClassLogsTest {
         assertThat(vo.getString("communicationType")).isEqualTo("set");
         assertThat(vo.getString("optName")).isEqualTo("admin");
         assertThat(vo.getString("logMessage")).isEqualTo("params:w1;0301,0302;1,0;7;3;");
+
+        String values = StringUtils.repeat("1,", 600) + "0";
+        elementLogs.sendSetParams(call(null, null, "w2", "0301", values, "8", 4));
+        vo = JSONObject.parseObject((String) jmsTemplate.receiveAndConvert(CommunicationPublisher.COMMUNICATION_QUEUE));
+        assertThat(vo.getString("objValues")).isEqualTo(values);
+        assertThat(vo.getString("neId")).isEqualTo("8");
+        assertThat(vo.getString("qryNumber")).isEqualTo("4");
+        assertThat(vo.getString("logMessage")).hasSize(1000);
     }
 
     @Test
