@@ -21,13 +21,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.lang.StringEscapeUtils;
 
 /**
  * This class is deprecated.
@@ -41,15 +46,15 @@ public class ExportUtilAlpha {
     /**
      * Core and maximum pool size, twice the processor count, e.g. 8 threads on 4 processors.
      */
-    int poolSize = Runtime.getRuntime().availableProcessors() * 2;
+    static int poolSize = Runtime.getRuntime().availableProcessors() * 2;
     
     /**
-     * Fixed-size pool, shared only by this instance's calls. Once all threads are busy and 64
-     * tasks are queued, further tasks are dropped without any error or notice to the caller.
+     * Fixed-size pool, shared by all instances. Once all threads are busy and 64 tasks are
+     * queued, a further task runs on the calling thread.
      */
-    ExecutorService executorService = new ThreadPoolExecutor(poolSize, poolSize, 0L,
+    static ExecutorService executorService = new ThreadPoolExecutor(poolSize, poolSize, 0L,
                                                              TimeUnit.SECONDS, new ArrayBlockingQueue<>(64),
-                                                             new ThreadPoolExecutor.DiscardPolicy());
+                                                             new ThreadPoolExecutor.CallerRunsPolicy());
     
     HttpServletResponse response;
     
@@ -86,13 +91,13 @@ public class ExportUtilAlpha {
      */
     public void writeExcelByThread(List<List<String>> titleList, List<List<String>> dataList,
             OutputStream os) {
-        // Returns before anything is written. The caller must keep the stream open until the task
-        // ends, and any failure stays inside the pool thread.
-        executorService.execute(() -> {
+        // Returns once the task has written the content, so the caller may then close the stream.
+        Future<?> task = executorService.submit(() -> {
             System.out.println("Thread: A task named writeExcelByThread started...");
             writeExcelByEasyExcel(titleList, dataList, os);
             System.out.println("Thread: A task named writeExcelByThread is over...");
         });
+        waitFor(task);
     }
     
     private void writeExcelByEasyExcel(String fileName, List<List<String>> titleList,
@@ -335,12 +340,9 @@ public class ExportUtilAlpha {
     }
     
     public void writeCsv(List<String> titleList, List<List<String>> dataList, String filePath) {
-        OutputStream os;
-        try {
-            os = new FileOutputStream(new File(filePath));
+        try (OutputStream os = new FileOutputStream(new File(filePath))) {
             writeCsv(titleList, dataList, os);
             os.flush();
-            os.close();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -349,13 +351,13 @@ public class ExportUtilAlpha {
     
     public void writeCsvByThread(String fileName, List<String> titleList,
             List<List<String>> dataList, HttpServletResponse response) {
-        // The response must stay usable until the task ends, because it is written from a pool
-        // thread after this method returns.
-        executorService.execute(() -> {
+        // Waits for the task, so the response is written whole before the handler returns.
+        Future<?> task = executorService.submit(() -> {
             System.out.println("Thread: A task named writeCsvByThread started...");
             writeCsv(fileName, titleList, dataList, response);
             System.out.println("Thread: A task named writeCsvByThread is over...");
         });
+        waitFor(task);
     }
     
     public void writeCsv(String fileName, List<String> titleList, List<List<String>> dataList,
@@ -378,10 +380,10 @@ public class ExportUtilAlpha {
      */
     private void writeCsv(List<String> titleList, List<List<String>> dataList, OutputStream os)
             throws IOException {
-        // Title
-        for (String one : titleList) {
-            os.write(one.getBytes());
-            os.write(CSV_COLUMN_SEPARATOR.getBytes());
+        // Title, a separator between the titles as between the cells below
+        for (int i = 0; i < titleList.size(); i++) {
+            os.write((i == 0 ? "" : CSV_COLUMN_SEPARATOR).getBytes());
+            os.write(StringEscapeUtils.escapeCsv(titleList.get(i)).getBytes(StandardCharsets.UTF_8));
         }
         os.write(CSV_ROW_SEPARATOR.getBytes());
         
@@ -389,17 +391,27 @@ public class ExportUtilAlpha {
         for (List<String> row : dataList) {
             int size = row.size();
             // Every cell except the last is followed by a separator. The last cell is closed by
-            // the row separator.
+            // the row separator. A cell holding a comma, a quote or a line break is quoted.
             for (int i = 0; i < size - 1; i++) {
-                os.write(row.get(i).getBytes());
+                os.write(StringEscapeUtils.escapeCsv(row.get(i)).getBytes(StandardCharsets.UTF_8));
                 os.write(CSV_COLUMN_SEPARATOR.getBytes());
             }
-            os.write(row.get(size - 1).getBytes());
+            os.write(StringEscapeUtils.escapeCsv(row.get(size - 1)).getBytes(StandardCharsets.UTF_8));
             os.write(CSV_ROW_SEPARATOR.getBytes());
         }
     }
     
     /*-------------------------- Basic Tools --------------------------*/
+    private static void waitFor(Future<?> task) {
+        try {
+            task.get();
+        }
+        catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            e.printStackTrace();
+        }
+    }
+    
     private static final String CSV_COLUMN_SEPARATOR = ",";
     
     /**

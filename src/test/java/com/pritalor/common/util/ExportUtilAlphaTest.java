@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.Sheet;
@@ -27,14 +28,27 @@ class ExportUtilAlphaTest {
     void csvGoesToAFileAndToADownload(@TempDir Path dir) throws Exception {
         ExportUtilAlpha util = new ExportUtilAlpha();
         Path file = dir.resolve("devices.csv");
-        util.writeCsv(Arrays.asList("Name", "Value"), DATA, file.toString());
+        List<List<String>> data = Arrays.asList(Arrays.asList("a1", "b1"), Arrays.asList("Site, \"A\"", "b2"));
+        util.writeCsv(Arrays.asList("Name", "Value"), data, file.toString());
         MockHttpServletResponse response = new MockHttpServletResponse();
-        util.writeCsv("设备.csv", Arrays.asList("Name", "Value"), DATA, response);
+        util.writeCsv("设备.csv", Arrays.asList("Name", "Value"), data, response);
 
-        String expected = "Name,Value,\r\na1,b1\r\na2,b2\r\na3,b3\r\n";
+        String expected = "Name,Value\r\na1,b1\r\n\"Site, \"\"A\"\"\",b2\r\n";
         assertThat(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).isEqualTo(expected);
         assertThat(response.getContentAsString()).isEqualTo(expected);
         assertThat(response.getHeader("Content-Disposition")).isEqualTo("attachment; filename=%E8%AE%BE%E5%A4%87.csv");
+    }
+
+    @Test
+    void csvByThreadIsWholeOnReturnAndThreadsStayBounded() {
+        List<List<String>> rows = Collections.nCopies(20000, Arrays.asList("a", "b"));
+        int threads = Thread.activeCount();
+        for (int i = 0; i < 20; i++) {
+            MockHttpServletResponse response = new MockHttpServletResponse();
+            new ExportUtilAlpha().writeCsvByThread("d.csv", Arrays.asList("Name", "Value"), rows, response);
+            assertThat(response.getContentAsByteArray()).hasSize(12 + 20000 * 5);
+        }
+        assertThat(Thread.activeCount()).isLessThanOrEqualTo(threads + Runtime.getRuntime().availableProcessors() * 2);
     }
 
     @Test

@@ -19,17 +19,17 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class ExportUtil {
 	
-	int poolSize = Runtime.getRuntime().availableProcessors()*2;
+	static int poolSize = Runtime.getRuntime().availableProcessors()*2;
 	
 	/**
-	 * Each ExportUtil owns its own pool. DiscardPolicy drops a task without an exception once all
-	 * poolSize threads are busy and 64 tasks are queued.
+	 * One pool for all ExportUtil instances. Once all poolSize threads are busy and 64 tasks are
+	 * queued, CallerRunsPolicy runs a further task on the calling thread.
 	 */
-	ExecutorService executorService = new ThreadPoolExecutor(poolSize,
+	static ExecutorService executorService = new ThreadPoolExecutor(poolSize,
 			poolSize,
     		0L, TimeUnit.SECONDS,
     		new ArrayBlockingQueue<Runnable>(64),
-    		new ThreadPoolExecutor.DiscardPolicy());
+    		new ThreadPoolExecutor.CallerRunsPolicy());
 
 	ExportType exportType = null;
 	
@@ -56,6 +56,7 @@ public class ExportUtil {
 			latch.await();
 			
 		} catch (InterruptedException | UnsupportedEncodingException e1) {
+			if (e1 instanceof InterruptedException) Thread.currentThread().interrupt();
 			e1.printStackTrace();
 		}
 

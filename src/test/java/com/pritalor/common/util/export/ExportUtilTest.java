@@ -7,12 +7,18 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -43,13 +49,45 @@ public class ExportUtilTest {
 
     @Test
     void csvDownloadHasHeadersTitleRowsThenDataRows() throws Exception {
-        MockHttpServletResponse response = download(new ExportCsv(), "设备 list.csv", TITLES);
+        MockHttpServletResponse response = download(new ExportCsv(), "设备 list.csv",
+                Arrays.asList(Arrays.asList("Name", "Value, \"kW\""), Arrays.asList("Unit", "Level")));
 
         assertThat(response.getContentType()).isEqualTo("application/x-msdownload");
         assertThat(response.getHeader("Content-Disposition"))
                 .isEqualTo("attachment; filename=%E8%AE%BE%E5%A4%87+list.csv");
         assertThat(response.getContentAsString())
-                .isEqualTo("Name,Value\r\nUnit,Level\r\na1,b1\r\na2,b2\r\na3,b3\r\n");
+                .isEqualTo("Name,\"Value, \"\"kW\"\"\"\r\nUnit,Level\r\na1,b1\r\na2,b2\r\na3,b3\r\n");
+    }
+
+    @Test
+    void exportsPastThePoolAndItsQueueAllFinish() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        ExportType waiting = new ExportCsv() {
+            @Override
+            public OutputStream write(List<List<String>> titleList, List<List<String>> dataList, OutputStream os)
+                    throws Exception {
+                release.await();
+                return super.write(titleList, dataList, os);
+            }
+        };
+        ExportUtil util = new ExportUtil();
+        util.setExportType(waiting);
+        List<MockHttpServletResponse> responses = new ArrayList<>();
+        List<Thread> requests = new ArrayList<>();
+        for (int i = 0; i < Runtime.getRuntime().availableProcessors() * 2 + 65; i++) {
+            MockHttpServletResponse response = new MockHttpServletResponse();
+            responses.add(response);
+            requests.add(new Thread(() -> util.writeToResponse("d.csv", TITLES, DATA, response)));
+        }
+        requests.forEach(Thread::start);
+        Thread.sleep(500);
+        release.countDown();
+        for (Thread request : requests) {
+            request.join(10000);
+        }
+
+        assertThat(requests).noneMatch(Thread::isAlive);
+        assertThat(responses).allMatch(response -> response.getContentAsByteArray().length > 0);
     }
 
     @Test
@@ -66,6 +104,26 @@ public class ExportUtilTest {
             for (int i = 0; i < DATA.size(); i++) {
                 assertThat(cells(sheet.getRow(i + 1))).isEqualTo(DATA.get(i));
             }
+        }
+    }
+
+    @Test
+    void xlsExportSplitsRowsPastTheSheetSize() throws Exception {
+        List<List<String>> rows = IntStream.range(0, 65535).mapToObj(i -> Arrays.asList("a" + i, "b"))
+                .collect(Collectors.toList());
+        ExportUtil util = new ExportUtil();
+        util.setExportType(new ExportExcel("Devices", ExportExcel.ExcelVer.XLS));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        util.writeToResponse("devices.xls", Arrays.asList(Arrays.asList("Name"), Arrays.asList("Value")), rows,
+                response);
+
+        try (HSSFWorkbook book = new HSSFWorkbook(new ByteArrayInputStream(response.getContentAsByteArray()))) {
+            assertThat(book.getNumberOfSheets()).isEqualTo(2);
+            assertThat(book.getSheet("Devices").getLastRowNum()).isEqualTo(65534);
+            Sheet rest = book.getSheetAt(1);
+            assertThat(cells(rest.getRow(0))).containsExactly("Name", "Value");
+            assertThat(rest.getLastRowNum()).isEqualTo(1);
+            assertThat(cells(rest.getRow(1))).containsExactly("a65534", "b");
         }
     }
 
