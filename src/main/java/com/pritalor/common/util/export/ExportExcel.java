@@ -43,7 +43,7 @@ public class ExportExcel implements ExportType{
 		// header levels. A sheet holds at most sheetSize rows, header rows included; the rest
 		// go on to the sheets sheetName2, sheetName3 and so on.
 		ExcelWriter writer = EasyExcel.write(os).excelType(excelType).head(titleList).build();
-		int dataRows = sheetSize - titleList.stream().mapToInt(List::size).max().orElse(0);
+		int dataRows = sheetSize - (titleList == null ? 0 : titleList.stream().mapToInt(List::size).max().orElse(0));
 		int sheetNo = 0;
 		do {
 			List<List<String>> rows = dataList.subList(Math.min(sheetNo * dataRows, dataList.size()),
