@@ -12,6 +12,7 @@ import com.pritalor.common.util.BeanContextCommon;
 import com.pritalor.common.util.CommonUtils;
 import com.pritalor.common.util.IpUtils;
 import com.pritalor.common.util.RedisShardedUtil;
+import com.pritalor.common.util.StatusCode;
 import com.pritalor.common.vo.Result;
 
 import java.io.IOException;
@@ -125,13 +126,11 @@ public class NeElementControllerClassLogs {
 		boolean inBoo = false;
 		if(obj instanceof Result) {
 			Result rt = (Result) obj;
-			if(rt.getCode() == 200) {
+			if(rt.getCode() == StatusCode.SUCCESS_CODE) {
 				Object inObj = rt.getData();
 				if(inObj instanceof Boolean) {
 					inBoo = (Boolean) inObj;
 				}
-			} else {
-				String message = rt.getMsg();
 			}
 		}
 		if(inBoo) {
@@ -174,7 +173,7 @@ public class NeElementControllerClassLogs {
 		
 		// 得到修改前的设备信息(从string转对象)
 		NeElement oldNeElement = new NeElement();
-		ObjectMapper objectMapper = (ObjectMapper)BeanContextCommon.getApplicationContext().getBean(ObjectMapper.class);
+		ObjectMapper objectMapper = BeanContextCommon.getApplicationContext().getBean(ObjectMapper.class);
 		System.out.println("objectMapper---->" + objectMapper);
 		try {
 			oldNeElement = objectMapper.readValue(entryString, NeElement.class);
@@ -192,8 +191,7 @@ public class NeElementControllerClassLogs {
 		// against an empty device.
 		for (int i = 0; i < args.length; i++) {
 			if(args[i] instanceof NeElement) {
-				NeElement inNeElement = (NeElement)args[i];
-				newNeElement = inNeElement;
+				newNeElement = (NeElement)args[i];
 			} else {
 				System.out.println("其他内容..." + args[i]);
 			}
@@ -210,7 +208,7 @@ public class NeElementControllerClassLogs {
 		String apiResult = "";
 		if(obj instanceof Result) {
 			Result rt = (Result) obj;
-			if(rt.getCode() == 200) {
+			if(rt.getCode() == StatusCode.SUCCESS_CODE) {
 				Object inObj = rt.getData();
 				if(inObj instanceof Map) {
 					Map inResultMap = (Map) inObj;
@@ -220,7 +218,6 @@ public class NeElementControllerClassLogs {
 					if(inResultMap.get("success") != null) {
 						apiResult = "modify success.";
 					} else {
-						StringBuffer sb = new StringBuffer();
 						String errstr = "" + inResultMap.get("error");
 						apiResult = "modify error." + errstr;
 					}
@@ -229,7 +226,6 @@ public class NeElementControllerClassLogs {
 				}
 			} else {
 				System.out.println("code=====100");
-				String message = rt.getMsg();
 			}
 		} else {
 			System.out.println("不是Result...");
@@ -269,13 +265,11 @@ public class NeElementControllerClassLogs {
 		boolean inBoo = false;
 		if(obj instanceof Result) {
 			Result rt = (Result) obj;
-			if(rt.getCode() == 200) {
+			if(rt.getCode() == StatusCode.SUCCESS_CODE) {
 				Object inObj = rt.getData();
 				if(inObj instanceof Boolean) {
 					inBoo = (Boolean) inObj;
 				}
-			} else {
-				String message = rt.getMsg();
 			}
 		}
 		if(inBoo) {
@@ -296,7 +290,7 @@ public class NeElementControllerClassLogs {
 		// 异常标记
 		boolean sendFlag = true;
 		// 取得相关实例
-		CommunicationPublisher communicationPublisher = (CommunicationPublisher) BeanContextCommon.getApplicationContext().getBean(CommunicationPublisher.class);
+		CommunicationPublisher communicationPublisher = BeanContextCommon.getApplicationContext().getBean(CommunicationPublisher.class);
 		// A CommunicationPublisher bean is looked up from the application context on every call.
 		CommunicationVo cvo = new CommunicationVo();
 		// log信息
@@ -364,13 +358,11 @@ public class NeElementControllerClassLogs {
 		boolean inBoo = false;
 		if(obj instanceof Result) {
 			Result rt = (Result) obj;
-			if(rt.getCode() == 200) {
+			if(rt.getCode() == StatusCode.SUCCESS_CODE) {
 				Object inObj = rt.getData();
 				if(inObj instanceof Boolean) {
 					inBoo = (Boolean) inObj;
 				}
-			} else {
-				String message = rt.getMsg();
 			}
 		}
 		if(inBoo) {
