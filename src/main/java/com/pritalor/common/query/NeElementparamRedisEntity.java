@@ -74,46 +74,46 @@ public class NeElementparamRedisEntity {
         NeElementparamRedisEntity other = (NeElementparamRedisEntity) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain instance, even when every field matches.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         // Equality covers all nine fields, including epm_curvalue and epm_updatetime. Two records
         // with the same epm_neid_epm_objid are unequal once either value changes. epm_neid and
         // epm_objid are compared separately and are never checked against the combined field.
         final Object this$epm_neid_epm_objid = this.getEpm_neid_epm_objid();
         final Object other$epm_neid_epm_objid = other.getEpm_neid_epm_objid();
         // Two nulls count as equal. A null and a non-null value are always unequal.
-        if(this$epm_neid_epm_objid == null ? other$epm_neid_epm_objid != null : !this$epm_neid_epm_objid.equals((Object)other$epm_neid_epm_objid))
+        if(this$epm_neid_epm_objid == null ? other$epm_neid_epm_objid != null : !this$epm_neid_epm_objid.equals(other$epm_neid_epm_objid))
             return false;
         final Object this$epm_curvalue = this.getEpm_curvalue();
         final Object other$epm_curvalue = other.getEpm_curvalue();
-        if(this$epm_curvalue == null ? other$epm_curvalue != null : !this$epm_curvalue.equals((Object)other$epm_curvalue))
+        if(this$epm_curvalue == null ? other$epm_curvalue != null : !this$epm_curvalue.equals(other$epm_curvalue))
             return false;
         final Object this$epm_defvalue = this.getEpm_defvalue();
         final Object other$epm_defvalue = other.getEpm_defvalue();
-        if(this$epm_defvalue == null ? other$epm_defvalue != null : !this$epm_defvalue.equals((Object)other$epm_defvalue))
+        if(this$epm_defvalue == null ? other$epm_defvalue != null : !this$epm_defvalue.equals(other$epm_defvalue))
             return false;
         final Object this$epm_maxvalue = this.getEpm_maxvalue();
         final Object other$epm_maxvalue = other.getEpm_maxvalue();
-        if(this$epm_maxvalue == null ? other$epm_maxvalue != null : !this$epm_maxvalue.equals((Object)other$epm_maxvalue))
+        if(this$epm_maxvalue == null ? other$epm_maxvalue != null : !this$epm_maxvalue.equals(other$epm_maxvalue))
             return false;
         final Object this$epm_minvalue = this.getEpm_minvalue();
         final Object other$epm_minvalue = other.getEpm_minvalue();
-        if(this$epm_minvalue == null ? other$epm_minvalue != null : !this$epm_minvalue.equals((Object)other$epm_minvalue))
+        if(this$epm_minvalue == null ? other$epm_minvalue != null : !this$epm_minvalue.equals(other$epm_minvalue))
             return false;
         final Object this$epm_sortid = this.getEpm_sortid();
         final Object other$epm_sortid = other.getEpm_sortid();
-        if(this$epm_sortid == null ? other$epm_sortid != null : !this$epm_sortid.equals((Object)other$epm_sortid))
+        if(this$epm_sortid == null ? other$epm_sortid != null : !this$epm_sortid.equals(other$epm_sortid))
             return false;
         final Object this$epm_updatetime = this.getEpm_updatetime();
         final Object other$epm_updatetime = other.getEpm_updatetime();
-        if(this$epm_updatetime == null ? other$epm_updatetime != null : !this$epm_updatetime.equals((Object)other$epm_updatetime))
+        if(this$epm_updatetime == null ? other$epm_updatetime != null : !this$epm_updatetime.equals(other$epm_updatetime))
             return false;
         final Object this$epm_neid = this.getEpm_neid();
         final Object other$epm_neid = other.getEpm_neid();
-        if(this$epm_neid == null ? other$epm_neid != null : !this$epm_neid.equals((Object)other$epm_neid))
+        if(this$epm_neid == null ? other$epm_neid != null : !this$epm_neid.equals(other$epm_neid))
             return false;
         final Object this$epm_objid = this.getEpm_objid();
         final Object other$epm_objid = other.getEpm_objid();
-        if(this$epm_objid == null ? other$epm_objid != null : !this$epm_objid.equals((Object)other$epm_objid))
+        if(this$epm_objid == null ? other$epm_objid != null : !this$epm_objid.equals(other$epm_objid))
             return false;
         return true;
     }
