@@ -195,13 +195,13 @@ public class ExportUtilAlpha {
     public PdfPTable wirtePdfTable(List<List<String>> titleList, List<List<String>> dataList) {
         int titleRowTotal = (titleList != null) ? titleList.size() : 0;
         int titleColTotal = (titleList != null && titleList.size() > 0) ? titleList.get(0).size() : 0;
-        int dateRowTotal = (dataList != null) ? dataList.size() : 0;
-        int dateColTotal = (dataList != null && dataList.size() > 0) ? dataList.get(0).size() : 0;
+        int dataRowTotal = (dataList != null) ? dataList.size() : 0;
+        int dataColTotal = (dataList != null && dataList.size() > 0) ? dataList.get(0).size() : 0;
         
         // One extra leading column holds the row number. For example, 3 title columns and 4 data
         // columns give 5 columns.
-        int colTotal = Math.max(titleColTotal, dateColTotal) + 1;
-        int cellTotal = (titleRowTotal + dateRowTotal) * colTotal;
+        int colTotal = Math.max(titleColTotal, dataColTotal) + 1;
+        int cellTotal = (titleRowTotal + dataRowTotal) * colTotal;
         PdfPTable table = new PdfPTable(colTotal);
         Paragraph pp;
         float border = 1.5f;
@@ -234,7 +234,7 @@ public class ExportUtilAlpha {
                 // Data row number, from 1
                 int rowIndex = tableRow - titleRowTotal + 1;
                 // Last data row gets a bottom border
-                if (i > colTotal * (titleRowTotal + dateRowTotal - 1)) {
+                if (i > colTotal * (titleRowTotal + dataRowTotal - 1)) {
                     cell.setBorderWidthBottom(border);
                     
                     // first col set rowNumber int

@@ -8,6 +8,7 @@ import com.itextpdf.text.Font;
 import com.itextpdf.text.FontFactory;
 import com.itextpdf.text.Paragraph;
 import com.itextpdf.text.Phrase;
+import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.FontSelector;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
@@ -57,7 +58,7 @@ public class ExportPdf implements ExportType{
         
         // 单元格
         PdfPCell tableCell= new PdfPCell();
-        tableCell.setBorder(0);//设置无边框
+        tableCell.setBorder(Rectangle.NO_BORDER);//设置无边框
         
         // 单元格里插入表格
         tableCell.addElement(wirtePdfTable(titleList,dataList));
@@ -90,7 +91,7 @@ public class ExportPdf implements ExportType{
 		cell.setPaddingTop(-2f);
 		cell.setPaddingBottom(8f);
 		cell.addElement(p);//该单元格加入该标题
-		cell.setBorder(0);//设置无边框
+		cell.setBorder(Rectangle.NO_BORDER);//设置无边框
 		
 		
 		// 表格 添加单元格
@@ -129,15 +130,15 @@ public class ExportPdf implements ExportType{
 		int titleColTotal = (titleList != null&&titleList.size()>0)?titleList.get(0).size():0;
 		
 		// 表体的行数
-		int dateRowTotal = dataList != null?dataList.size():0;
+		int dataRowTotal = dataList != null?dataList.size():0;
 		// 表体的列数
-		int dateColTotal = (dataList != null&&dataList.size()>0)?dataList.get(0).size():0;
+		int dataColTotal = (dataList != null&&dataList.size()>0)?dataList.get(0).size():0;
 		
 		// 补齐（加一列序号）之后的列数
-		int colTotal = Math.max(titleColTotal,dateColTotal)+1;
+		int colTotal = Math.max(titleColTotal,dataColTotal)+1;
 		
 		// 表格的单元格总数 
-		int cellTotal = (titleRowTotal+dateRowTotal)*colTotal;
+		int cellTotal = (titleRowTotal+dataRowTotal)*colTotal;
 		
 		// 带序号地给表格赋值
 		PdfPTable table = new PdfPTable(colTotal);
@@ -169,17 +170,17 @@ public class ExportPdf implements ExportType{
 				cell.setBorderWidthTop(border);
 				cell.setBorderWidthBottom(border);
 				if(cellIndex%colTotal==1){// 表头特殊处理
-					pp = this.str2ParaByTwoFont(" ", 9,BaseColor.BLACK,1);
+					pp = this.str2ParaByTwoFont(" ", 9,BaseColor.BLACK,Font.BOLD);
 				}else{
-					pp = this.str2ParaByTwoFont(titleList.get(tableRow).get(valueIndex), 9,BaseColor.BLACK,1);
+					pp = this.str2ParaByTwoFont(titleList.get(tableRow).get(valueIndex), 9,BaseColor.BLACK,Font.BOLD);
 				}
 			}else{ // 表体
 				cell.setBorderWidthTop(0);
 				// 表体行号，从1开始
 				int rowIndex = tableRow-titleRowTotal+1;
 				
-				if(cellIndex>colTotal*(titleRowTotal+dateRowTotal-1)){ //最后1行加下边框
-					cell.setBorderWidthBottom(1.5f);
+				if(cellIndex>colTotal*(titleRowTotal+dataRowTotal-1)){ //最后1行加下边框
+					cell.setBorderWidthBottom(border);
 					if(cellIndex%colTotal==1){// 列序号
 						pp = this.str2ParaByTwoFont(String.valueOf(rowIndex), 9,BaseColor.BLACK);
 					}else{
@@ -251,7 +252,7 @@ public class ExportPdf implements ExportType{
      * 生成不同加粗字体段落
      */
     private static Paragraph str2ParaByTwoFont(String content,float size,BaseColor color,int bold) {  
-        // Same as the three-argument version, except the style goes to both fonts; 1 is Font.BOLD.
+        // Same as the three-argument version, except the style goes to both fonts, such as Font.BOLD.
         Paragraph res = new Paragraph();  
         FontSelector selector = new FontSelector();  
         Font f1 = FontFactory.getFont(FontFactory.TIMES_ROMAN,size);  
