@@ -221,8 +221,8 @@ public class CustomReportUtil {
 		return condSql;
 	}
 
-	public static String getQueryPage(int pageIndex, int PageSize) {
-		return " limit " + pageIndex + ", " + PageSize;
+	public static String getQueryPage(int pageIndex, int pageSize) {
+		return " limit " + pageIndex + ", " + pageSize;
 	}
 
 	private static String escapeSqlLiteral(String value) {

@@ -29,7 +29,7 @@ public class ExportExcel implements ExportType{
 
 	@Override
 	public OutputStream write(List<List<String>> titleList, List<List<String>> dataList, OutputStream os) throws Exception {
-		writeXlxs(titleList, dataList, os);
+		writeXlsx(titleList, dataList, os);
 		return os;
 	}
 	
@@ -38,7 +38,7 @@ public class ExportExcel implements ExportType{
 		return null;
 	}
 	
-	private void writeXlxs(List<List<String>> titleList, List<List<String>> dataList, OutputStream os) {
+	private void writeXlsx(List<List<String>> titleList, List<List<String>> dataList, OutputStream os) {
 		// EasyExcel reads titleList as one inner list per column, each holding that column's
 		// header levels. A sheet holds at most sheetSize rows, header rows included; the rest
 		// go on to the sheets sheetName2, sheetName3 and so on.
